@@ -1,0 +1,43 @@
+package br.com.solmerix.schema;
+
+import br.com.solmerix.schema.info.StringColumnKind;
+
+class StringCreateColumnDslPojo
+    extends AbstractCreateColumnDsl
+    implements StringCreateColumnDsl, StringCreateColumnDsl.StringColumnDslNullable {
+
+  private final StringColumnKind kind;
+
+  private final int length;
+
+  /**
+   * Nullable by default; notNull cannot be undone, as there is no nullable call here.
+   */
+  private boolean nullable = true;
+
+  public StringCreateColumnDslPojo(
+      CreateTableDslPojo tablePojo, ColumnName columnName, StringColumnKind kind, int length
+  ) {
+    super(tablePojo, columnName);
+    this.kind = kind;
+    this.length = length;
+  }
+
+  @Override
+  public StringColumnDslNullable notNull() {
+    nullable = false;
+    return this;
+  }
+
+  @Override
+  ColumnDef columnDef() {
+    return StringColumnDef
+        .builder()
+        .name(columnName.name())
+        .kind(kind)
+        .length(length)
+        .nullable(nullable)
+        .build()
+        ;
+  }
+}

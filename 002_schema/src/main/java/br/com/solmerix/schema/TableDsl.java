@@ -1,0 +1,7 @@
+package br.com.solmerix.schema;
+
+interface TableDsl extends ObjectDsl {
+
+  @Override
+  TableDdl compile();
+}
