@@ -1,4 +1,4 @@
-package br.com.solmerix.schema;
+package br.com.solmerix.schema.ddl;
 
 import br.com.solmerix.schema.info.StringColumnKind;
 import br.com.solmerix.testable.Equality;

@@ -1,4 +1,4 @@
-package br.com.solmerix.schema;
+package br.com.solmerix.schema.ddl;
 
 import br.com.solmerix.db.SchemaBuilder;
 import br.com.solmerix.schema.info.StringColumnKind;
@@ -20,10 +20,10 @@ public abstract class StringColumnDef extends ColumnDef {
   abstract boolean nullable();
 
   @Override
-  SchemaBuilder acceptSchemaElement(SchemaBuilder sql) {
-    // The kind renders the type with its length first; nullability is then added to the builder it
-    // returns.
-    sql = kind().accept(sql, length());
+  public SchemaBuilder acceptSchemaElement(SchemaBuilder sql) {
+    // After the name, the kind renders the type with its length; nullability is then added to the
+    // builder it returns.
+    sql = kind().accept(super.acceptSchemaElement(sql), length());
     return sql.nullable(nullable());
   }
 }

@@ -1,10 +1,10 @@
-package br.com.solmerix.schema;
+package br.com.solmerix.schema.ddl;
 
 import br.com.solmerix.schema.info.StringColumnKind;
 
-class StringCreateColumnDslPojo
-    extends AbstractCreateColumnDsl
-    implements StringCreateColumnDsl, StringCreateColumnDsl.StringColumnDslNullable {
+class StringColumnTypePojo
+    extends AbstractColumnType
+    implements StringColumnType, StringColumnType.StringColumnDslNullable {
 
   private final StringColumnKind kind;
 
@@ -15,8 +15,8 @@ class StringCreateColumnDslPojo
    */
   private boolean nullable = true;
 
-  public StringCreateColumnDslPojo(
-      CreateTableDslPojo tablePojo, ColumnName columnName, StringColumnKind kind, int length
+  public StringColumnTypePojo(
+      CreateTableBuilderDslPojo tablePojo, ColumnName columnName, StringColumnKind kind, int length
   ) {
     super(tablePojo, columnName);
     this.kind = kind;

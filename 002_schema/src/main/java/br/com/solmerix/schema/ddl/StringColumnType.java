@@ -1,0 +1,14 @@
+package br.com.solmerix.schema.ddl;
+
+/**
+ * Columns are nullable by default, so only notNull is offered.
+ */
+public interface StringColumnType extends ColumnType {
+
+  StringColumnDslNullable notNull();
+
+  interface StringColumnDslNullable extends ColumnType {
+
+  }
+
+}
