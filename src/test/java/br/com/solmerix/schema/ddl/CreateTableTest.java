@@ -23,18 +23,21 @@ class CreateTableTest {
     return createTable.render("category", Dialect.MYSQL.sqlBuilder().toSchemaBuilder()).toString();
   }
 
-  @Test
-  void rendersCategoryThatH2InMySqlModeExecutes() throws Exception {
+  private static CreateTable category() {
     ColumnName categoryId = Columns.named("category_id");
-    CreateTable createTable = CreateTable.builder()
+
+    return CreateTable.builder()
         .column(categoryId).tinyint().unsigned().notNull().autoIncrement()
         .column("name").varchar(25).notNull()
         .column("last_update").timestamp().notNull().defaultCurrentTimestamp()
         .onUpdateCurrentTimestamp()
         .primaryKey(categoryId)
         .build();
+  }
 
-    String sql = render(createTable);
+  @Test
+  void rendersCategoryThatH2InMySqlModeExecutes() throws Exception {
+    String sql = render(category());
 
     assertEquals("CREATE TABLE `category` (`category_id` TINYINT UNSIGNED NOT NULL AUTO_INCREMENT,"
         + " `name` VARCHAR(25) NOT NULL,"
@@ -51,6 +54,48 @@ class CreateTableTest {
       assertEquals(1, rs.getInt(1));
       assertEquals(true, rs.getBoolean(2));
     }
+  }
+
+  @Test
+  void clausesNotAskedForAddNothing() {
+    CreateTable plain = CreateTable.builder()
+        .column("name").varchar(25)
+        .column("last_update").timestamp()
+        .column("rank").tinyint()
+        .build();
+
+    assertEquals("CREATE TABLE `category` (`name` VARCHAR(25), `last_update` TIMESTAMP,"
+        + " `rank` TINYINT)", render(plain));
+    assertThrows(NullPointerException.class, () -> Columns.named(null));
+  }
+
+  @Test
+  void builderDefinitionsEqualTheDslsAndDifferInAnySetting() {
+    List<? extends ColumnDef> dsl = category().columnDefList();
+    IntColumnDef id = IntColumnDef.builder().name("category_id").kind(IntColumnKind.TINYINT)
+        .unsigned(true).nullable(false).generationDef(GenerationDef.autoIncrement()).build();
+    StringColumnDef name = StringColumnDef.builder().name("name").kind(StringColumnKind.VARCHAR)
+        .length(25).nullable(false).build();
+    LocalDateTimeColumnDef lastUpdate = LocalDateTimeColumnDef.builder().name("last_update")
+        .kind(LocalDateTimeColumnKind.TIMESTAMP).nullable(false)
+        .defaultValueDef(DefaultValueDef.currentTimestamp())
+        .onUpdateDef(OnUpdateDef.currentTimestamp()).build();
+
+    assertEquals(Equality.EQUAL, dsl.get(0).isEqualTo(id));
+    assertEquals(Equality.EQUAL, dsl.get(1).isEqualTo(name));
+    assertEquals(Equality.EQUAL, dsl.get(2).isEqualTo(lastUpdate));
+    assertEquals(Equality.EQUAL, category().isEqualTo(category()));
+
+    assertEquals(Equality.NOT_EQUAL, dsl.get(0).isEqualTo(IntColumnDef.builder()
+        .name("category_id").kind(IntColumnKind.TINYINT).unsigned(false).nullable(false)
+        .generationDef(GenerationDef.autoIncrement()).build()));
+    assertEquals(Equality.NOT_EQUAL, dsl.get(1).isEqualTo(StringColumnDef.builder()
+        .name("name").kind(StringColumnKind.VARCHAR).length(26).nullable(false).build()));
+    assertEquals(Equality.NOT_EQUAL, dsl.get(2).isEqualTo(LocalDateTimeColumnDef.builder()
+        .name("last_update").kind(LocalDateTimeColumnKind.TIMESTAMP).nullable(false)
+        .defaultValueDef(DefaultValueDef.currentTimestamp())
+        .onUpdateDef(OnUpdateDef.empty()).build()));
+    assertEquals(Equality.NOT_EQUAL, dsl.get(1).isEqualTo(dsl.get(0)));
   }
 
 }
