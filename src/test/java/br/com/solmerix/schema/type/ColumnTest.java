@@ -160,6 +160,7 @@ class ColumnTest {
     assertNotEquals(new Title("a"), new Title("b"));
     assertNotEquals(new Title("a"), new Code("a"));
     assertNotEquals(new Title("a"), new Title(other, "a"));
+    assertNotEquals(new Id(), new Id(0));
     assertEquals("`PUBLIC`.`film`, `film`.`title`",
         FILM.accept(Dialect.MYSQL.sqlBuilder()) + ", " + names(Stream.of(new Title("a"))));
   }

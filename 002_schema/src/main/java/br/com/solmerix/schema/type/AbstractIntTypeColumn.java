@@ -91,7 +91,7 @@ abstract class AbstractIntTypeColumn extends Column
 
   @Override
   boolean valueEquals(Column that) {
-    return value == ((AbstractIntTypeColumn) that).value;
+    return value == ((AbstractIntTypeColumn) that).value && isNull == that.isNull();
   }
 
 }

@@ -70,7 +70,7 @@ abstract class BooleanTypeColumn extends Column {
 
   @Override
   boolean valueEquals(Column that) {
-    return value == ((BooleanTypeColumn) that).value;
+    return value == ((BooleanTypeColumn) that).value && isNull == that.isNull();
   }
 
 }

@@ -76,7 +76,7 @@ public abstract class DoubleTypeColumn extends Column {
 
   @Override
   boolean valueEquals(Column that) {
-    return value == ((DoubleTypeColumn) that).value;
+    return value == ((DoubleTypeColumn) that).value && isNull == that.isNull();
   }
 
 }

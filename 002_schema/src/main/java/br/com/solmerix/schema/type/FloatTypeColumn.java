@@ -67,7 +67,7 @@ public abstract class FloatTypeColumn extends Column {
 
   @Override
   boolean valueEquals(Column that) {
-    return value == ((FloatTypeColumn) that).value;
+    return value == ((FloatTypeColumn) that).value && isNull == that.isNull();
   }
 
 }

@@ -80,7 +80,7 @@ abstract class LongTypeColumn extends Column implements GeneratedKeyListener {
 
   @Override
   boolean valueEquals(Column that) {
-    return value == ((LongTypeColumn) that).value;
+    return value == ((LongTypeColumn) that).value && isNull == that.isNull();
   }
 
 }
