@@ -5,8 +5,8 @@ import br.com.solmerix.testable.Testable;
 import br.com.solmerix.testable.Tester;
 
 /**
- * Ordering ignores the schema; tables compare by the text that the migration version builds from
- * each simple name.
+ * Ordering ignores the schema; tables compare by the text that each table's own migration version
+ * builds from its simple name.
  */
 public abstract class TableName implements Comparable<TableName>, Testable {
 
@@ -31,8 +31,7 @@ public abstract class TableName implements Comparable<TableName>, Testable {
 
   @Override
   public int compareTo(TableName o) {
-    // Both suffixes come from this table's migration version, applied to this table's and the
-    // other table's simple name.
+    // Each suffix comes from that table's own migration version, applied to its simple name.
     return suffixTo(this).compareTo(suffixTo(o));
   }
 
@@ -51,7 +50,7 @@ public abstract class TableName implements Comparable<TableName>, Testable {
   }
 
   private String suffixTo(TableName o) {
-    return migrationVersion().suffixTo(o.simpleName());
+    return o.migrationVersion().suffixTo(o.simpleName());
   }
 
 }

@@ -26,8 +26,8 @@ public abstract class TableName implements Comparable<TableName>, Testable {
   abstract MigrationVersion migrationVersion();
 
   /**
-   * Orders by the String that MigrationVersion.suffixTo returns for each simple name, so ordering
-   * is plain string order of those keys; schema name plays no part.
+   * Orders by the String that each table's own MigrationVersion.suffixTo returns for its simple
+   * name, so ordering is plain string order of those keys; schema name plays no part.
    */
   @Override
   public int compareTo(TableName o) {
@@ -44,7 +44,7 @@ public abstract class TableName implements Comparable<TableName>, Testable {
   }
 
   private String suffixTo(TableName o) {
-    return migrationVersion().suffixTo(o.simpleName());
+    return o.migrationVersion().suffixTo(o.simpleName());
   }
 
 }
