@@ -67,6 +67,20 @@ class ColumnTest {
     @Override public Views withValue(long value) { return new Views(value); }
   }
 
+  static final class Rating extends DoubleTypeColumn {
+    Rating() { super(FILM, "rating"); }
+    Rating(double value) { super(FILM, "rating", value); }
+    @Override public Rating nullValue() { return new Rating(); }
+    @Override public Rating withValue(double value) { return new Rating(value); }
+  }
+
+  static final class Rate extends FloatTypeColumn {
+    Rate() { super(FILM, "rate"); }
+    Rate(float value) { super(FILM, "rate", value); }
+    @Override public Rate nullValue() { return new Rate(); }
+    @Override public Rate withValue(float value) { return new Rate(value); }
+  }
+
   private static String names(Stream<Column> columns) {
     return columns.map(c -> c.accept(Dialect.MYSQL.sqlBuilder()).toString())
         .collect(Collectors.joining(", "));
@@ -161,6 +175,9 @@ class ColumnTest {
     assertNotEquals(new Title("a"), new Code("a"));
     assertNotEquals(new Title("a"), new Title(other, "a"));
     assertNotEquals(new Id(), new Id(0));
+    assertNotEquals(new Views(), new Views(0));
+    assertNotEquals(new Rating(), new Rating(0));
+    assertNotEquals(new Rate(), new Rate(0));
     assertEquals("`PUBLIC`.`film`, `film`.`title`",
         FILM.accept(Dialect.MYSQL.sqlBuilder()) + ", " + names(Stream.of(new Title("a"))));
   }
