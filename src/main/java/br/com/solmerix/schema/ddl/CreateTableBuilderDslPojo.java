@@ -61,7 +61,7 @@ class CreateTableBuilderDslPojo implements CreateColumn, CreatePrimaryKey, Creat
 
   @Override
   public IntColumnType tinyint() {
-    return intTypeColumn(IntColumnKind.TINYINT);
+    return intColumnType(IntColumnKind.TINYINT);
   }
 
   @Override
@@ -79,7 +79,7 @@ class CreateTableBuilderDslPojo implements CreateColumn, CreatePrimaryKey, Creat
     return this;
   }
 
-  private IntColumnTypePojo intTypeColumn(IntColumnKind kind) {
+  private IntColumnTypePojo intColumnType(IntColumnKind kind) {
     IntColumnTypePojo pojo = new IntColumnTypePojo(this, columnName, kind);
 
     columnTypeList.add(pojo);

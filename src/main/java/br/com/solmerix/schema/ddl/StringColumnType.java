@@ -5,9 +5,9 @@ package br.com.solmerix.schema.ddl;
  */
 public interface StringColumnType extends ColumnType {
 
-  StringColumnDslNullable notNull();
+  StringColumnTypeNullable notNull();
 
-  interface StringColumnDslNullable extends ColumnType {
+  interface StringColumnTypeNullable extends ColumnType {
 
   }
 

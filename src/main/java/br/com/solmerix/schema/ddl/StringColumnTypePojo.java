@@ -4,7 +4,7 @@ import br.com.solmerix.schema.info.StringColumnKind;
 
 class StringColumnTypePojo
     extends AbstractColumnType
-    implements StringColumnType, StringColumnType.StringColumnDslNullable {
+    implements StringColumnType, StringColumnType.StringColumnTypeNullable {
 
   private final StringColumnKind kind;
 
@@ -24,7 +24,7 @@ class StringColumnTypePojo
   }
 
   @Override
-  public StringColumnDslNullable notNull() {
+  public StringColumnTypeNullable notNull() {
     nullable = false;
     return this;
   }
