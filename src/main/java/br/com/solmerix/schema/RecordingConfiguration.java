@@ -29,11 +29,7 @@ class RecordingConfiguration implements Configuration {
   }
 
   public SchemaDef build() throws DdlException {
-    TableDefVisitor table = new TableDefVisitor();
-
-    TableDefMap tableDefMap = execute(table);
-
-    return SchemaDef.of(tableDefMap);
+    return SchemaDef.of(execute(new TableDefVisitor()));
   }
 
   @Override

@@ -13,8 +13,6 @@ interface TableDdl extends ObjectDdl {
    * The text comes from a schema builder of the given dialect, so output depends on it.
    */
   default String toString(Dialect dialect) {
-    SchemaBuilder schemaBuilder = dialect.sqlBuilder().toSchemaBuilder();
-
-    return render(schemaBuilder).toString();
+    return render(dialect.sqlBuilder().toSchemaBuilder()).toString();
   }
 }

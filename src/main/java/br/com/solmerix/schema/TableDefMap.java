@@ -2,7 +2,6 @@ package br.com.solmerix.schema;
 
 import br.com.solmerix.core.util.ImmutableList;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -22,8 +21,6 @@ class TableDefMap {
    * List order follows the map's iteration order.
    */
   List<TableDef> toList() {
-    Collection<TableDef> elements = map.values();
-
-    return ImmutableList.copyOf(elements);
+    return ImmutableList.copyOf(map.values());
   }
 }

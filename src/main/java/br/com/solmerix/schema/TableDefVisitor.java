@@ -28,9 +28,7 @@ class TableDefVisitor {
       throw DdlException.of("Tried to alter an non-existing table: '%s'.", tableName);
     }
 
-    TableDefDsl table = tableMap.get(tableName);
-
-    alterTable.accept(table);
+    alterTable.accept(tableMap.get(tableName));
   }
 
   public void visit(CreateTable createTable) throws DdlException {

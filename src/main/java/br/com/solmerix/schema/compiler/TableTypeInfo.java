@@ -39,10 +39,8 @@ abstract class TableTypeInfo implements Testable {
   }
 
   CodeBlock exportConstructorTablesInit() {
-    ClassName className = className();
-    
     return CodeBlock.builder()
-        .addStatement("$1T $2L = new $1T()", className, name())
+        .addStatement("$1T $2L = new $1T()", className(), name())
         .build();
   }
 

@@ -40,13 +40,7 @@ final class DefaultValuePojo<T extends Object>
 
   @Override
   public Equality isEqualTo(Object that) {
-    // The raw Tester lets this DefaultValue<T> pass to a tester declared for the raw class.
-    @SuppressWarnings("rawtypes")
-    Tester tester = TESTER;
-
-    @SuppressWarnings("unchecked")
-    Equality result = tester.test(this, that);
-    return result;
+    return TESTER.test(this, that);
   }
 
 }

@@ -83,10 +83,9 @@ class TableInfoMetadata extends TableInfo {
             .map(ColumnInfoResult::method)
             .collect(MoreCollectors.toImmutableList()));
 
-    Optional<PrimaryKeyInfoMetadata> _primaryKeyInfo = primaryKeyInfo();
-    if (_primaryKeyInfo.isPresent()) {
-      TypeSpec primaryKeyType = _primaryKeyInfo.get().type();
-      type.addType(primaryKeyType);
+    Optional<PrimaryKeyInfoMetadata> primaryKeyInfo = primaryKeyInfo();
+    if (primaryKeyInfo.isPresent()) {
+      type.addType(primaryKeyInfo.get().type());
     }
 
     return type

@@ -56,9 +56,7 @@ abstract class AbstractLocalDateTypeColumn extends Column implements LocalDateTy
   public Column read(Result rs, int index) {
     // Whatever localDate returns, null included, goes straight into withValue, so no wasNull check
     // is needed here.
-    LocalDate value = rs.localDate(index);
-
-    return withValue(value);
+    return withValue(rs.localDate(index));
   }
 
   public abstract AbstractLocalDateTypeColumn withValue(LocalDate value);

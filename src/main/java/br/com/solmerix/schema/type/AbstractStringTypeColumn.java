@@ -53,9 +53,7 @@ abstract class AbstractStringTypeColumn extends Column implements StringTypeColu
   public AbstractStringTypeColumn read(Result rs, int index) {
     // Whatever string returns, null included, goes straight into withValue, so no wasNull check is
     // needed.
-    String value = rs.string(index);
-
-    return withValue(value);
+    return withValue(rs.string(index));
   }
 
   /**

@@ -52,9 +52,7 @@ abstract class LocalDateTimeTypeColumn extends Column {
   public Column read(Result rs, int index) {
     // Whatever localDateTime returns, null included, goes straight into withValue, so no wasNull
     // check is needed.
-    LocalDateTime value = rs.localDateTime(index);
-
-    return withValue(value);
+    return withValue(rs.localDateTime(index));
   }
 
   public abstract LocalDateTimeTypeColumn withValue(LocalDateTime value);
