@@ -16,7 +16,7 @@ final class PrimaryKeyInfoBuilderPojo
   
   private String name;
   
-  private java.util.List<? extends KeyPart> keyPartList;
+  private List<? extends KeyPart> keyPartList;
   
   public PrimaryKeyInfoBuilderPojo() {}
   
@@ -39,7 +39,7 @@ final class PrimaryKeyInfoBuilderPojo
   }
   
   @Override
-  public PrimaryKeyInfoBuilderKeyPartList keyPartList(java.util.List<? extends KeyPart> keyPartList) {
+  public PrimaryKeyInfoBuilderKeyPartList keyPartList(List<? extends KeyPart> keyPartList) {
     if (keyPartList == null) {
       throw new NullPointerException();
     }
@@ -48,7 +48,7 @@ final class PrimaryKeyInfoBuilderPojo
     return this;
   }
   
-  java.util.List<? extends KeyPart> ___get___keyPartList() {
+  List<? extends KeyPart> ___get___keyPartList() {
     return keyPartList;
   }
   

@@ -16,7 +16,7 @@ final class SchemaInfoBuilderPojo
   
   private SchemaName schemaName;
   
-  private java.util.List<? extends TableInfo> tableInfoList;
+  private List<? extends TableInfo> tableInfoList;
   
   public SchemaInfoBuilderPojo() {}
   
@@ -39,7 +39,7 @@ final class SchemaInfoBuilderPojo
   }
   
   @Override
-  public SchemaInfoBuilderTableInfoList tableInfoList(java.util.List<? extends TableInfo> tableInfoList) {
+  public SchemaInfoBuilderTableInfoList tableInfoList(List<? extends TableInfo> tableInfoList) {
     if (tableInfoList == null) {
       throw new NullPointerException();
     }
@@ -48,7 +48,7 @@ final class SchemaInfoBuilderPojo
     return this;
   }
   
-  java.util.List<? extends TableInfo> ___get___tableInfoList() {
+  List<? extends TableInfo> ___get___tableInfoList() {
     return tableInfoList;
   }
   

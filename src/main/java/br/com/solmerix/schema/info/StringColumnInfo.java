@@ -23,7 +23,7 @@ public interface StringColumnInfo extends ColumnInfo {
    */
   int length();
   
-  DefaultValue<java.lang.String> defaultValue();
+  DefaultValue<String> defaultValue();
   
   @Override
   default Equality isEqualTo(Object that) {

@@ -7,6 +7,7 @@ import br.com.solmerix.db.Dialect;
 import com.squareup.javapoet.JavaFile;
 
 import java.io.File;
+import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -67,7 +68,7 @@ class SchemaCompilerTest {
     assertEquals(0, javac.run(null, null, null, arguments.toArray(new String[0])));
 
     loader = new URLClassLoader(
-        new java.net.URL[] {dir.toUri().toURL()}, SchemaCompilerTest.class.getClassLoader());
+        new URL[] {dir.toUri().toURL()}, SchemaCompilerTest.class.getClassLoader());
   }
 
   private static String script(String schema) throws Exception {

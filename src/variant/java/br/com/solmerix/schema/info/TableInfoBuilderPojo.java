@@ -18,11 +18,11 @@ final class TableInfoBuilderPojo
   /**
    * All four fields stay null until their setters run; build does not check them.
    */
-  private java.util.List<? extends ColumnInfo> columnInfoList;
+  private List<? extends ColumnInfo> columnInfoList;
   
-  private java.util.Optional<? extends PrimaryKeyInfo> primaryKeyInfo;
+  private Optional<? extends PrimaryKeyInfo> primaryKeyInfo;
   
-  private java.util.List<? extends ForeignKeyInfo> foreignKeyInfoList;
+  private List<? extends ForeignKeyInfo> foreignKeyInfoList;
   
   public TableInfoBuilderPojo() {}
   
@@ -45,7 +45,7 @@ final class TableInfoBuilderPojo
   }
   
   @Override
-  public TableInfoBuilderColumnInfoList columnInfoList(java.util.List<? extends ColumnInfo> columnInfoList) {
+  public TableInfoBuilderColumnInfoList columnInfoList(List<? extends ColumnInfo> columnInfoList) {
     if (columnInfoList == null) {
       throw new NullPointerException();
     }
@@ -54,7 +54,7 @@ final class TableInfoBuilderPojo
     return this;
   }
   
-  java.util.List<? extends ColumnInfo> ___get___columnInfoList() {
+  List<? extends ColumnInfo> ___get___columnInfoList() {
     return columnInfoList;
   }
   
@@ -78,7 +78,7 @@ final class TableInfoBuilderPojo
   }
   
   @Override
-  public TableInfoBuilderPrimaryKeyInfo primaryKeyInfo(java.util.Optional<? extends PrimaryKeyInfo> primaryKeyInfo) {
+  public TableInfoBuilderPrimaryKeyInfo primaryKeyInfo(Optional<? extends PrimaryKeyInfo> primaryKeyInfo) {
     // A null Optional is rejected; call the no-argument primaryKeyInfo() to record that the table
     // has no primary key.
     if (primaryKeyInfo == null) {
@@ -88,7 +88,7 @@ final class TableInfoBuilderPojo
     return this;
   }
   
-  java.util.Optional<? extends PrimaryKeyInfo> ___get___primaryKeyInfo() {
+  Optional<? extends PrimaryKeyInfo> ___get___primaryKeyInfo() {
     return primaryKeyInfo;
   }
   
@@ -114,7 +114,7 @@ final class TableInfoBuilderPojo
   }
   
   @Override
-  public TableInfoBuilderForeignKeyInfoList foreignKeyInfoList(java.util.List<? extends ForeignKeyInfo> foreignKeyInfoList) {
+  public TableInfoBuilderForeignKeyInfoList foreignKeyInfoList(List<? extends ForeignKeyInfo> foreignKeyInfoList) {
     if (foreignKeyInfoList == null) {
       throw new NullPointerException();
     }
@@ -123,7 +123,7 @@ final class TableInfoBuilderPojo
     return this;
   }
   
-  java.util.List<? extends ForeignKeyInfo> ___get___foreignKeyInfoList() {
+  List<? extends ForeignKeyInfo> ___get___foreignKeyInfoList() {
     return foreignKeyInfoList;
   }
   
