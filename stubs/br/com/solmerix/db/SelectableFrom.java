@@ -2,7 +2,7 @@
 package br.com.solmerix.db;
 
 /**
- * A table that an SELECT can name.
+ * A table that a SELECT can name.
  */
 public interface SelectableFrom {
 
